@@ -1,0 +1,10 @@
+package net.mj.thirdlife.procedures;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class TemporaryLifeEffectOnPotionActiveTickProcedure {
+	public static void execute(LivingEntity entity) {
+		if (entity.m_21223_() < 1)
+			entity.m_21153_(1);
+	}
+}

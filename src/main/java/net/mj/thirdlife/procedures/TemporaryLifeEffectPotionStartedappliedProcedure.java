@@ -1,0 +1,9 @@
+package net.mj.thirdlife.procedures;
+
+import net.minecraft.world.entity.LivingEntity;
+
+public class TemporaryLifeEffectPotionStartedappliedProcedure {
+	public static void execute(LivingEntity entity) {
+		entity.m_21153_(entity.m_21233_());
+	}
+}
